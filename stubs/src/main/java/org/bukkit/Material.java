@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's API: item materials.
+package org.bukkit;
+
+public enum Material { AIR, STONE, DIAMOND, APPLE }

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's API: the base of a plug-in, with its logger and the commands its plugin.yml declares.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+	public Command getCommand(String name) { return Bukkit.getServer().commands.get(name.toLowerCase()); }
+	public void onEnable() {}
+	public void onDisable() {}
+}
