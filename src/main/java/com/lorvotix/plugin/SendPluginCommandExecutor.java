@@ -69,11 +69,15 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 									player.sendMessage(ChatColor.AQUA + "[SendPlugin]" +ChatColor.GREEN+ " You must Be Holding an Item to Send!");
 									return false;
 								}
+								else if (tinventory.firstEmpty() == -1) {//If the target's inventory is full
+									player.sendMessage(ChatColor.AQUA + "[SendPlugin]" +ChatColor.GREEN+ " Player " + args[0]+ " has no Room!");
+									return false;
+								}
 								else
 								{
 								
 								//Removing Item from the player's inventory
-								inventory.remove(sendItem);
+								player.setItemInHand(null);
 								
 								//Adding the Item to the Target's Inventory
 								tinventory.addItem(sendItem);

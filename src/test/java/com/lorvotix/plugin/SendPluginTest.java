@@ -22,11 +22,11 @@ public class SendPluginTest {
 
 	@Test
 	public void sendsTheStackInHand() throws Exception {
-		assertTrue(run("console /op alice\nconsole /op bob\nconsole /give alice DIAMOND 5\nalice /send Bob\nalice /send bob\nbob /send alice\n")
-			.startsWith("alice: [SendPlugin] You Just Sent 5 DIAMOND to Player bob\n"
+		String sent = "alice: [SendPlugin] You Just Sent 5 DIAMOND to Player bob\n"
 			+ "bob: [SendPlugin] Player alice Just Sent you 5 DIAMOND\n"
-			+ "alice sees MOBSPAWNER_FLAMES\nbob sees MOBSPAWNER_FLAMES\nalice hears ANVIL_LAND\nbob hears ANVIL_LAND\n"
-			+ "alice: [SendPlugin] You must Be Holding an Item to Send!\nalice" + USAGE
+			+ "alice sees MOBSPAWNER_FLAMES\nbob sees MOBSPAWNER_FLAMES\nalice hears ANVIL_LAND\nbob hears ANVIL_LAND\n";
+		assertTrue(run("console /op alice\nconsole /op bob\n" + "console /give alice DIAMOND 5\n".repeat(2) + "alice /send Bob\nalice /send bob\nalice /send bob\nbob /send alice\n")
+			.startsWith(sent + sent + "alice: [SendPlugin] You must Be Holding an Item to Send!\nalice" + USAGE
 			+ "bob: [SendPlugin] You Just Sent 5 DIAMOND to Player alice\n"));
 	}
 
@@ -42,7 +42,9 @@ public class SendPluginTest {
 			+ "bob: You Don't Have Permission to Use this Command\nbob" + USAGE
 			+ "alice: Incorrect Usage: /send [player]\nalice" + USAGE
 			+ "alice: Incorrect Usage: /send [player]\nalice" + USAGE
-			+ "alice: [SendPlugin] Player dave is not Online!\nalice" + USAGE,
-			run("console /send bob\nbob /send alice\nconsole /op alice\nalice /send\nalice /send bob carol\nalice /send dave\n"));
+			+ "alice: [SendPlugin] Player dave is not Online!\nalice" + USAGE
+			+ "alice: [SendPlugin] Player alice has no Room!\nalice" + USAGE,
+			run("console /send bob\nbob /send alice\nconsole /op alice\nalice /send\nalice /send bob carol\nalice /send dave\n"
+			+ "console /give alice APPLE 1\n".repeat(36) + "alice /send alice\n"));
 	}
 }

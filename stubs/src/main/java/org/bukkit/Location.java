@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's API: a place, which carries nothing here.
+// Stand-in for Bukkit's API: a place.
 package org.bukkit;
 
 public class Location {}

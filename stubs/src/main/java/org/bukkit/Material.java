@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's API: item materials.
 package org.bukkit;
 
-public enum Material { AIR, STONE, DIAMOND, APPLE }
+public enum Material { AIR, DIAMOND, APPLE }

@@ -1,5 +1,4 @@
-// Stand-in for Bukkit's server: main(plug-in jar, players...) enables the plug-in, runs each input line
-// "<player or console> /<command> [args...]", and disables it at the end of input.
+// Stand-in for Bukkit's server: enables the plug-in, runs each input line as a command, disables it at the end.
 package org.bukkit;
 
 import java.io.File;

@@ -14,6 +14,7 @@ public class Player implements CommandSender {
 	public boolean hasPermission(String node) { return op; }
 	public PlayerInventory getInventory() { return inventory; }
 	public ItemStack getItemInHand() { return inventory.items.isEmpty() ? new ItemStack(Material.AIR, 0) : inventory.items.get(0); }
+	public void setItemInHand(ItemStack item) { inventory.items.set(0, item); inventory.items.remove(null); }
 	public Location getLocation() { return new Location(); }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
 	public void playEffect(Location location, Effect effect, int data) { System.out.println(name + " sees " + effect); }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's API: the base of a plug-in, with its logger and the commands its plugin.yml declares.
+// Stand-in for Bukkit's API: the base of a plug-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
