@@ -61,7 +61,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 								return false;
 							}
 							
-							PlayerInventory inventory = player.getInventory();
 							PlayerInventory tinventory = target.getInventory();
 								ItemStack sendItem = player.getItemInHand();
 								// An empty hand reports AIR, not null.
